@@ -16,8 +16,7 @@ class NullHeadListCallbackFour implements Futures.Callback<Void> {
     public void onFailure(Throwable error) {
         // Replies with the wrapped error list instead, so the held list is never modified on
         // failure.
-        ArrayList<Object> wrapped = Futures.wrapError(error);
-        callback.reply(wrapped);
+        callback.reply(Futures.wrapError(error));
     }
 
     @Override

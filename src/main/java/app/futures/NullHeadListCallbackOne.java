@@ -14,8 +14,7 @@ class NullHeadListCallbackOne implements Futures.Callback<Void> {
 
     @Override
     public void onFailure(Throwable error) {
-        ArrayList<Object> wrapped = Futures.wrapError(error);
-        callback.reply(wrapped);
+        callback.reply(Futures.wrapError(error));
     }
 
     @Override
